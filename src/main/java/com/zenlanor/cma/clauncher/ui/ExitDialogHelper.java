@@ -29,6 +29,7 @@ public final class ExitDialogHelper {
 
     quitButton.setOnClickListener(new QuitClickListener(dialog, context, quitCallback));
     getMoreThemeButton.setOnClickListener(new ThemeMoreClickListener(dialog, context));
+    dialog.show();
     Window window = dialog.getWindow();
     android.view.WindowManager.LayoutParams attributes = window.getAttributes();
     attributes.gravity = Gravity.CENTER;
@@ -37,7 +38,6 @@ public final class ExitDialogHelper {
     attributes.height = (int) (screenWidth * 0.97F);
     window.setAttributes(attributes);
 
-    dialog.show();
     // Must follow show(), because AlertDialog installs its own layout when first shown and would
     // replace a view set earlier.
     dialog.setContentView(mView);

@@ -1,0 +1,7 @@
+package com.zenlanor.cma.clauncher.ui;
+
+public interface QuitCallback {
+
+  void onQuit();
+
+}
