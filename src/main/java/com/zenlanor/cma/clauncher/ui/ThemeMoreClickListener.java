@@ -19,7 +19,8 @@ final class ThemeMoreClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     dialog.dismiss();
-    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=launcher+theme")));
+    context.startActivity(
+        new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=launcher+theme")));
   }
 
 }
