@@ -19,9 +19,9 @@ public final class ExitDialogHelper {
 
     int screenWidth = ScreenUtils.getScreenWidth(context);
 
-    ImageView ivBackground = (ImageView)mView.findViewById(R.id.iv_background);
-    TextView quitButton = (TextView)mView.findViewById(R.id.bt_quit);
-    TextView getMoreThemeButton = (TextView) mView.findViewById(R.id.bt_get_more_theme);
+    ImageView ivBackground = mView.findViewById(R.id.iv_background);
+    TextView quitButton = mView.findViewById(R.id.bt_quit);
+    TextView getMoreThemeButton = mView.findViewById(R.id.bt_get_more_theme);
 
     LayoutParams layoutParams = ivBackground.getLayoutParams();
     // Half the dialog's width, e.g. 1080px screen gives a 1047px dialog and a 523px image.
